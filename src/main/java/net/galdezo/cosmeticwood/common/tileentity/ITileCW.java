@@ -1,13 +1,17 @@
 package net.galdezo.cosmeticwood.common.tileentity;
 
+import net.minecraft.util.ResourceLocation;
+
 public interface ITileCW {
 
     /**
      * Unless overridden, this always reports "oak", even after setType.
      */
-    default String getType() {
-        return "oak";
+    default ResourceLocation getType() {
+        return new ResourceLocation("oak");
     }
 
-    void setType(String type);
+    void setType(ResourceLocation type);
+
+    String getRegistryName();
 }

@@ -7,7 +7,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.galdezo.cosmeticwood.common.WoodHandler;
-import net.galdezo.cosmeticwood.common.tile.ITileCW;
+import net.galdezo.cosmeticwood.common.tileentity.ITileCW;
 
 import slimeknights.tconstruct.gadgets.tileentity.TileWoodenHopper;
 
