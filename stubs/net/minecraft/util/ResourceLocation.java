@@ -1,4 +1,4 @@
-// Minecraft stand-in: "domain:path", domain "minecraft" where none is given.
+// Minecraft stand-in.
 package net.minecraft.util;
 public class ResourceLocation {
 	private final String domain, path;

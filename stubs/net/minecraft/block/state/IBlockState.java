@@ -1,3 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.block.state;
-public interface IBlockState {}
+public interface IBlockState { net.minecraft.block.Block func_177230_c(); }

@@ -1,4 +1,4 @@
-// Forge stand-in; main plays the game's start with the mods it names installed.
+// Forge stand-in.
 package net.minecraftforge.fml.common;
 import java.util.Arrays;
 import java.util.List;

@@ -31,6 +31,7 @@ public class CWModTest {
 		List<String> tooltip = new ArrayList<>();
 		stack.func_77973_b().func_77624_a(stack, null, tooltip, null);
 		assertEquals("[Dark Oak]", tooltip.toString());
+		assertEquals(true, tile.shouldRefresh(null, null, () -> null, () -> PluginTConstruct.TCON_WHOPPER));
 	}
 
 }

@@ -29,8 +29,8 @@ public class TileCWTconWhopper extends TileWoodenHopper implements ITileCW {
 	
 	@Override
     public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newState) {
-        // Keeps this tile entity, and its wood type, when the block state here changes.
-        return false;
+        // Keeps this tile entity, and its wood type, when only the block state here changes.
+        return oldState.func_177230_c() != newState.func_177230_c();
     }
 	
 	@Override
