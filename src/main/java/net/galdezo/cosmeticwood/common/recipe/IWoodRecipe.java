@@ -28,7 +28,7 @@ public interface IWoodRecipe {
 			if (wood != null ) {
 				if (name == null) {
 					name = wood;
-				} else if (!(name.equals(wood))){
+				} else if (!name.equals(wood)) {
 					// mixed wood types in one grid give no result
 					return new ItemStack(Blocks.field_150350_a);
 				}
