@@ -13,7 +13,7 @@ import slimeknights.tconstruct.gadgets.tileentity.TileWoodenHopper;
 
 public class TileCWTconWhopper extends TileWoodenHopper implements ITileCW {
 
-	private ResourceLocation type = new ResourceLocation("oak");
+	private ResourceLocation type = WoodHandler.getDefault();
 	
 	@Override
 	public ResourceLocation getType() {
